@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import wei.mark.standout.R;
+import com.privitra.floating.stickies.R;
 
 /**
  * Each constructor calls init, so every way this view is created inflates the ad layout and
