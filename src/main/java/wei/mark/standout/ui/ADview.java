@@ -84,8 +84,7 @@ public class ADview extends RelativeLayout {
     }
 
     private void controlAds() {
-        // 0 is View.VISIBLE.
-        this.mAdView.setVisibility(0);
+        this.mAdView.setVisibility(View.VISIBLE);
     }
 
     private void loadAdMobAdd() {
@@ -99,14 +98,14 @@ public class ADview extends RelativeLayout {
             public void onAdLoaded() {
                 super.onAdLoaded();
                 System.out.println("==========inside onloaded" + ADview.this.adRequest);
-                ADview.this.mAdView.setVisibility(0);
+                ADview.this.mAdView.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 super.onAdFailedToLoad(errorCode);
-                // 8 is View.GONE, so a failed banner takes no layout space.
-                ADview.this.mAdView.setVisibility(8);
+                // A failed banner takes no layout space.
+                ADview.this.mAdView.setVisibility(View.GONE);
                 System.out.println("==========inside failr=ed" + ADview.this.adRequest);
             }
         });
