@@ -46,7 +46,7 @@ public class ADview extends RelativeLayout {
         // Inflated without a parent, so the layout's root params are ignored until addView
         // attaches it below.
         View countView = LayoutInflater.from(getContext()).inflate(R.layout.custom_ads_layout, null);
-        this.mAdView = (AdView) countView.findViewById(R.id.ad_view);
+        this.mAdView = countView.findViewById(R.id.ad_view);
         System.out.println("==========inside ");
         initmAddView();
         requestLayout();
