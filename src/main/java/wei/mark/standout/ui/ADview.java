@@ -45,30 +45,30 @@ public class ADview extends RelativeLayout {
     public void init() {
         // Inflated without a parent, so the layout's root params are ignored until addView
         // attaches it below.
-        View countView = LayoutInflater.from(getContext()).inflate(R.layout.custom_ads_layout, null);
-        this.mAdView = countView.findViewById(R.id.ad_view);
+        View adLayout = LayoutInflater.from(getContext()).inflate(R.layout.custom_ads_layout, null);
+        this.mAdView = adLayout.findViewById(R.id.ad_view);
         System.out.println("==========inside ");
-        initmAddView();
+        initAdView();
         requestLayout();
         // Clears earlier children so that calling init again still leaves exactly one inflated
         // layout.
         removeAllViews();
-        addView(countView);
+        addView(adLayout);
     }
 
-    private void initmAddView() {
+    private void initAdView() {
         // A fresh request is built and loaded every time init runs.
         this.adRequest = new AdRequest.Builder().build();
         System.out.println("==========inside " + this.adRequest);
         this.mAdView.loadAd(this.adRequest);
-        loadAdMobAdd();
+        setAdMobListener();
     }
 
     private void initBannerView() {
     }
 
     // Shows the ad view now and again every 30 seconds.
-    private void iniHandler() {
+    private void initHandler() {
         // The Handler binds to the calling thread's looper, so this must run on a thread that has
         // one.
         this.handler = new Handler();
@@ -87,7 +87,7 @@ public class ADview extends RelativeLayout {
         this.mAdView.setVisibility(View.VISIBLE);
     }
 
-    private void loadAdMobAdd() {
+    private void setAdMobListener() {
         this.mAdView.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
